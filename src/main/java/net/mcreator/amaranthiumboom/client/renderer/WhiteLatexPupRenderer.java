@@ -1,0 +1,16 @@
+package net.mcreator.amaranthiumboom.client.renderer;
+
+import net.mcreator.amaranthiumboom.entity.LatexBeastEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class WhiteLatexPupRenderer extends LatexBeastRenderer {
+	public WhiteLatexPupRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LatexBeastEntity entity) {
+		return new ResourceLocation("amaranthium_boom:textures/entities/white_latex_pup.png");
+	}
+}
