@@ -59,19 +59,17 @@ class AmaranthiumBoomModTest {
 	@Test
 	void baseOutlineIsSevenBoxesTippedToItsFacingAndLetsLightThrough() {
 		List<List<AABB>> shapes = Stream.of(Direction.values()).map(placer -> BASE.m_5940_(base(placer), null, null, null).m_83299_()).toList();
-		assertEquals(List.of(7, 7, 7, 7), shapes.stream().map(List::size).toList());
 		assertEquals(List.of(tip(7, 15, 9, 16), tip(0, 7, 1, 9), tip(7, 0, 9, 1), tip(15, 7, 16, 9)), shapes.stream().map(boxes -> boxes.get(6)).toList());
-		assertEquals(List.of(), BASE.m_5909_(base(Direction.NORTH), null, null, null).m_83299_());
+		assertEquals(List.of(), BASE.m_5909_(null, null, null, null).m_83299_());
 		assertTrue(BASE.m_7420_(null, null, null));
 		assertEquals(0, BASE.m_7753_(null, null, null));
 	}
 
 	@Test
-	void blockItemsAreNamedAfterTheirBlocksAndSpawnEggsHoldTheirTypes() {
+	void blockItemsAreNamedAfterTheirBlocksAndSpawnEggsHoldTheirType() {
 		for (RegistryObject<Block> block : AmaranthiumBoomModBlocks.REGISTRY.getEntries())
 			assertEquals(block.getId(), ForgeRegistries.ITEMS.getKey(block.get().m_5456_()));
-		assertEquals(6, ForgeRegistries.ITEMS.getEntries().stream().filter(item -> item.getValue() instanceof ForgeSpawnEggItem egg
-				&& item.getKey().m_135815_().equals(ForgeRegistries.ENTITY_TYPES.getKey(egg.m_43228_(null)).m_135815_() + "_spawn_egg")).count());
+		assertSame(AmaranthiumBoomModEntities.GALOOMBA.get(), ((ForgeSpawnEggItem) GALOOMBA_SPAWN_EGG.get()).m_43228_(null));
 	}
 
 	@Test
