@@ -23,6 +23,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
@@ -97,9 +98,10 @@ class AmaranthiumBoomModTest {
 	}
 
 	@Test
-	void theSevenMonstersGetAttributes() {
+	void theSevenMonstersGetAttributesAndSetUp() {
 		assertEquals(TYPES.stream().map(RegistryObject::get).filter(type -> type.m_20615_(null) instanceof Monster).toList(), List.copyOf(RunClient.ATTRIBUTES.attributes.keySet()));
 		assertEquals(7, RunClient.ATTRIBUTES.attributes.size());
+		assertDoesNotThrow(() -> AmaranthiumBoomModEntities.init(new FMLCommonSetupEvent()));
 	}
 
 	@Test
@@ -109,7 +111,6 @@ class AmaranthiumBoomModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void eachEntityTypeGetsARendererAndMobsNameTheirTextures() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(RunClient.LAYERS.layers);
 		for (RegistryObject<EntityType<?>> type : TYPES) {
