@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -25,7 +24,7 @@ public class BaseBlock extends Block
 	public BaseBlock()
     {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -49,7 +48,7 @@ public class BaseBlock extends Block
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context)
 	{
-		return switch((Direction) state.m_61143_(FACING))
+		return switch(state.m_61143_(FACING))
 		{
 			case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 2, 11, 1, 15), m_49796_(3, 0, 4, 4, 1, 13), m_49796_(4, 0, 3, 5, 1, 14), m_49796_(11, 0, 3, 12, 1, 14), m_49796_(12, 0, 4, 13, 1, 13), m_49796_(6, 0, 1, 10, 1, 2), m_49796_(7, 0, 0, 9, 1, 1));
 			case EAST -> Shapes.m_83124_(m_49796_(1, 0, 5, 14, 1, 11), m_49796_(3, 0, 3, 12, 1, 4), m_49796_(2, 0, 4, 13, 1, 5), m_49796_(2, 0, 11, 13, 1, 12), m_49796_(3, 0, 12, 12, 1, 13), m_49796_(14, 0, 6, 15, 1, 10), m_49796_(15, 0, 7, 16, 1, 9));
